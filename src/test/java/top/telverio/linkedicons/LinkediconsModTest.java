@@ -38,7 +38,7 @@ class LinkediconsModTest {
     @Test
     void tabShowsTitleIconSearchBarAndItemsInOrder() throws Exception {
         CreativeModeTab tab = LinkediconsModTabs.TAB_LINKED_ICONS.get();
-        assertEquals(ids("123456789abcdefghijklmnopqrstuvwxyz").stream().map(Registries.ITEM::get).toList(), tab.items());
+        assertEquals(ids("1023456789abcdefghijklmnopqrstuvwxyz").stream().map(Registries.ITEM::get).toList(), tab.items());
         assertSame(LinkediconsModItems.ICON_A.get(), tab.icon.get().getItem());
         assertTrue(tab.searchBar);
         assertEquals("Linked Icons", ModLoader.language(LinkediconsMod.class).get(tab.title.key()));

@@ -26,6 +26,7 @@ public class LinkediconsModTabs {
                 // Items appear in the tab in the order accepted here. The vanilla tab builder
                 // throws if the same item is accepted twice.
                 tabData.accept(LinkediconsModItems.ICON_1.get());
+                tabData.accept(LinkediconsModItems.ICON_0.get());
                 tabData.accept(LinkediconsModItems.ICON_2.get());
                 tabData.accept(LinkediconsModItems.ICON_3.get());
                 tabData.accept(LinkediconsModItems.ICON_4.get());
